@@ -1,5 +1,7 @@
 package org.gardaria.cryptool.api.ui;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -12,6 +14,7 @@ import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.program.Program;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
@@ -28,6 +31,7 @@ public class AuthKeyGenCmp extends Composite {
 	private UUID id;
 	private String client;
 	private List<String> modules;
+	private DualListBox dualListBox;
 
 	/**
 	 * Create the composite.
@@ -74,7 +78,7 @@ public class AuthKeyGenCmp extends Composite {
 
 		Composite sourcePanel = new Composite(listsComposite, SWT.NONE);
 		sourcePanel.setLayout(new GridLayout(1, false));
-		DualListBox dualListBox = new DualListBox(sourcePanel, SWT.NONE);
+		dualListBox = new DualListBox(sourcePanel, SWT.NONE);
 		dualListBox.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
 
 		// All modules start on the source side, in this order.
@@ -84,7 +88,7 @@ public class AuthKeyGenCmp extends Composite {
 		Composite outputPanel = new Composite(listsComposite, SWT.NONE);
 		outputPanel.setLayout(new FillLayout(SWT.HORIZONTAL));
 
-		txtOutput = new Text(outputPanel, SWT.BORDER);
+		txtOutput = new Text(outputPanel, SWT.BORDER | SWT.MULTI);
 
 		Composite buttonPanel = new Composite(this, SWT.NONE);
 		buttonPanel.setLayout(new GridLayout(2, false));
@@ -103,6 +107,15 @@ public class AuthKeyGenCmp extends Composite {
 		Button btnEnvoyerParEmail = new Button(buttonPanel, SWT.NONE);
 		btnEnvoyerParEmail.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, true, 1, 1));
 		btnEnvoyerParEmail.setText("Envoyer par Email");
+		btnEnvoyerParEmail.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				// A new message in the user's mail program, whose body is the serialized text.
+				serialize();
+				String body = URLEncoder.encode(txtOutput.getText(), StandardCharsets.UTF_8).replace("+", "%20");
+				Program.launch("mailto:?body=" + body);
+			}
+		});
 		
 		// Fill one more row of the two-column grid.
 		new Label(this, SWT.NONE);
@@ -114,25 +127,29 @@ public class AuthKeyGenCmp extends Composite {
 	 * does not keep insertion order, so the key=value pairs are appended in no fixed order.
 	 */
 	protected void serialize() {
+		client = txtClientName.getText();
+		modules = dualListBox.getTargetList();
 		Map<String, String> details = new HashMap<String, String>();
 		details.put("clientname", client);
 		details.put("clientkey", id.toString());
 
 		String moduleString = "";
 		for (String module : modules) {
-			// Each module is followed by a comma. For example, STARTER then ATELIER gives
-			// "STARTER,ATELIER,".
+			// Modules are separated by commas. For example, STARTER then ATELIER gives
+			// "STARTER,ATELIER".
 			moduleString += module + ",";
 		}
-		moduleString.substring(0, moduleString.length() - 1);
+		moduleString = moduleString.substring(0, moduleString.length() - 1);
+		details.put("modules", moduleString);
 		details.entrySet();
 		StringBuilder stringBuilder = new StringBuilder();
 
 		for (Map.Entry<String, String> entry : details.entrySet()) {
 			String key = entry.getKey();
 			String value = entry.getValue();
-			stringBuilder.append(String.format("%s=%s", key, value));
+			stringBuilder.append(String.format("%s=%s\n", key, value));
 		}
+		txtOutput.setText(stringBuilder.toString());
 	}
 
 }

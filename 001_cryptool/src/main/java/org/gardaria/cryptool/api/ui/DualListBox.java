@@ -86,6 +86,13 @@ public class DualListBox extends Composite {
 	}
 
 	/**
+	 * The chosen (right-hand) items, in their order.
+	 */
+	public List getTargetList() {
+		return targetList;
+	}
+
+	/**
 	 * Appends to the source side and keeps earlier input.
 	 */
 	public void setInput(java.util.List items) {
