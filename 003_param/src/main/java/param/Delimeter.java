@@ -1,0 +1,6 @@
+package param;
+
+public interface Delimeter extends BaseObject {
+	Axe getAxis();
+	double getPosition();
+}

@@ -1,0 +1,7 @@
+package param;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface DelimiterConstraintsEntry extends BaseObject {
+	EList<MechanicDesign> getDelimieterContraints();
+}

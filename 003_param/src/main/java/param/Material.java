@@ -1,0 +1,5 @@
+package param;
+
+public interface Material extends BaseObject {
+	String getName();
+}

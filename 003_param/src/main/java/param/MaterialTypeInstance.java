@@ -1,0 +1,4 @@
+package param;
+
+public interface MaterialTypeInstance extends BaseObject {
+}

@@ -1,0 +1,5 @@
+package param;
+
+public interface MechanicElement extends BaseObject {
+	String getName();
+}

@@ -1,0 +1,4 @@
+package param;
+
+public interface StructureAction extends BaseObject {
+}

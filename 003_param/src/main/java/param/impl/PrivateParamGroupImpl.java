@@ -1,0 +1,43 @@
+package param.impl;
+
+import java.util.Objects;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+import param.MechanicPrivateParam;
+import param.ParamPackage;
+import param.PrivateParamGroup;
+
+public class PrivateParamGroupImpl extends BaseObjectImpl implements PrivateParamGroup {
+	@Override
+	protected EClass eStaticClass() {
+		return ParamPackage.Literals.PRIVATE_PARAM_GROUP;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<MechanicPrivateParam> getMechanicprivateparam() {
+		return (EList<MechanicPrivateParam>) eGet(ParamPackage.Literals.PRIVATE_PARAM_GROUP__MECHANICPRIVATEPARAM, true);
+	}
+
+	@Override
+	public MechanicPrivateParam getParam(String key) throws Exception {
+		for (MechanicPrivateParam param : getMechanicprivateparam()) {
+			if (Objects.equals(param.getKey(), key)) {
+				return param;
+			}
+		}
+		throw new Exception("No private parameter " + key);
+	}
+
+	@Override
+	public void setParamValue(String key, String value) throws Exception {
+		getParam(key).setValue(value);
+	}
+
+	@Override
+	public void setParamType(String key, String type) throws Exception {
+		getParam(key).setTypedef(type);
+	}
+}

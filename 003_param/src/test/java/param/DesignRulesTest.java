@@ -1,0 +1,44 @@
+package param;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static param.Models.make;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import param.ParamPackage.Literals;
+
+class DesignRulesTest {
+
+	@Test
+	void selectedOptionRules() {
+		MechanicDesign design = make(Literals.MECHANIC_DESIGN);
+		design.setSelectedOption(make(Literals.OPTION));
+		assertNull(design.getSelectedOption());
+
+		UUID modelId = UUID.randomUUID();
+		Option own = make(Literals.OPTION, "modelId", modelId);
+		design.setOptions(make(Literals.OPTION_GROUP, "options", List.of(own)));
+		Option stranger = make(Literals.OPTION, "modelId", UUID.randomUUID());
+		design.setSelectedOption(stranger);
+		assertSame(stranger, design.getSelectedOption());
+		design.setSelectedOption(make(Literals.OPTION, "modelId", modelId));
+		assertSame(own, design.getSelectedOption());
+		design.eUnset(Literals.MECHANIC_DESIGN.getEStructuralFeature("selectedOption"));
+		assertSame(own, design.getSelectedOption());
+	}
+
+	@Test
+	void codeFallsBackToTheNameOnce() {
+		MechanicDesign design = make(Literals.MECHANIC_DESIGN, "name", "A");
+		assertEquals("A", design.getCode());
+		design.setName("B");
+		assertEquals("A", design.getCode());
+		design.setCode("");
+		assertEquals("B", design.getCode());
+	}
+}
