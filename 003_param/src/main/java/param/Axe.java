@@ -3,29 +3,17 @@ package param;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * An axis of the design space.
+ * An axis of the design space. Each literal's name is its text, and its value its ordinal.
  */
 public enum Axe implements Enumerator {
-	X(0, "X", "X"),
-	Y(1, "Y", "Y"),
-	Z(2, "Z", "Z");
-
-	private final int value;
-	private final String name;
-	private final String literal;
-
-	private Axe(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
-		this.literal = literal;
-	}
+	X, Y, Z;
 
 	/**
 	 * The literal with that text, or null.
 	 */
 	public static Axe get(String literal) {
 		for (Axe result : values()) {
-			if (result.literal.equals(literal)) {
+			if (result.name().equals(literal)) {
 				return result;
 			}
 		}
@@ -34,21 +22,16 @@ public enum Axe implements Enumerator {
 
 	@Override
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	@Override
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	@Override
 	public String getLiteral() {
-		return literal;
-	}
-
-	@Override
-	public String toString() {
-		return literal;
+		return name();
 	}
 }

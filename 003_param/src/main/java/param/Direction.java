@@ -3,32 +3,17 @@ package param;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A side of a design along one axis.
+ * A side of a design along one axis. Each literal's name is its text, and its value its ordinal.
  */
 public enum Direction implements Enumerator {
-	XMINUS(0, "XMINUS", "XMINUS"),
-	XPLUS(1, "XPLUS", "XPLUS"),
-	YMINUS(2, "YMINUS", "YMINUS"),
-	YPLUS(3, "YPLUS", "YPLUS"),
-	ZMINUS(4, "ZMINUS", "ZMINUS"),
-	ZPLUS(5, "ZPLUS", "ZPLUS");
-
-	private final int value;
-	private final String name;
-	private final String literal;
-
-	private Direction(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
-		this.literal = literal;
-	}
+	XMINUS, XPLUS, YMINUS, YPLUS, ZMINUS, ZPLUS;
 
 	/**
 	 * The literal with that text, or null.
 	 */
 	public static Direction get(String literal) {
 		for (Direction result : values()) {
-			if (result.literal.equals(literal)) {
+			if (result.name().equals(literal)) {
 				return result;
 			}
 		}
@@ -37,21 +22,16 @@ public enum Direction implements Enumerator {
 
 	@Override
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	@Override
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	@Override
 	public String getLiteral() {
-		return literal;
-	}
-
-	@Override
-	public String toString() {
-		return literal;
+		return name();
 	}
 }

@@ -3,27 +3,17 @@ package param;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Kind of piece a design builds.
+ * Kind of piece a design builds. Each literal's name is its text, and its value its ordinal.
  */
 public enum PieceType implements Enumerator {
-	CAISSON(0, "CAISSON", "CAISSON");
-
-	private final int value;
-	private final String name;
-	private final String literal;
-
-	private PieceType(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
-		this.literal = literal;
-	}
+	CAISSON;
 
 	/**
 	 * The literal with that text, or null.
 	 */
 	public static PieceType get(String literal) {
 		for (PieceType result : values()) {
-			if (result.literal.equals(literal)) {
+			if (result.name().equals(literal)) {
 				return result;
 			}
 		}
@@ -32,21 +22,16 @@ public enum PieceType implements Enumerator {
 
 	@Override
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	@Override
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	@Override
 	public String getLiteral() {
-		return literal;
-	}
-
-	@Override
-	public String toString() {
-		return literal;
+		return name();
 	}
 }

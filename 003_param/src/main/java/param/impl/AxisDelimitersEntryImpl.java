@@ -15,11 +15,6 @@ public class AxisDelimitersEntryImpl extends BaseObjectImpl implements AxisDelim
 	}
 
 	@Override
-	public Axe getAxis() {
-		return (Axe) eGet(ParamPackage.Literals.AXIS_DELIMITERS_ENTRY__AXIS, true);
-	}
-
-	@Override
 	public void setAxis(Axe newAxis) {
 		eSet(ParamPackage.Literals.AXIS_DELIMITERS_ENTRY__AXIS, newAxis);
 	}
