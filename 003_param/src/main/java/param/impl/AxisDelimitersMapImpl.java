@@ -27,7 +27,7 @@ public class AxisDelimitersMapImpl extends BaseObjectImpl implements AxisDelimit
 
 	@Override
 	public AxisDelimitersEntry getEntry(Axe axis) {
-		return (AxisDelimitersEntry) getMapEntry(ParamPackage.Literals.AXIS_DELIMITERS_MAP__ENTRIES,
+		return (AxisDelimitersEntry) find(ParamPackage.Literals.AXIS_DELIMITERS_MAP__ENTRIES,
 				ParamPackage.Literals.AXIS_DELIMITERS_ENTRY__AXIS, axis);
 	}
 }

@@ -77,12 +77,13 @@ public abstract class BaseObjectImpl extends MinimalEObjectImpl.Container implem
 	}
 
 	/**
-	 * The entry of a map's entries whose key feature holds key, or null.
+	 * The first object of a list feature whose keyFeature holds key, or null: a map's entry, a
+	 * group's parameter.
 	 */
-	protected EObject getMapEntry(EReference entries, EStructuralFeature keyFeature, Object key) {
-		for (Object entry : (EList<?>) eGet(entries)) {
-			if (Objects.equals(((EObject) entry).eGet(keyFeature), key)) {
-				return (EObject) entry;
+	protected EObject find(EReference list, EStructuralFeature keyFeature, Object key) {
+		for (Object element : (EList<?>) eGet(list)) {
+			if (Objects.equals(((EObject) element).eGet(keyFeature), key)) {
+				return (EObject) element;
 			}
 		}
 		return null;
@@ -94,7 +95,7 @@ public abstract class BaseObjectImpl extends MinimalEObjectImpl.Container implem
 	@SuppressWarnings("unchecked")
 	protected void putMapEntry(EReference entries, EStructuralFeature keyFeature, EStructuralFeature valueFeature, Object key,
 			Object value) {
-		EObject entry = getMapEntry(entries, keyFeature, key);
+		EObject entry = find(entries, keyFeature, key);
 		if (entry == null) {
 			entry = EcoreUtil.create(entries.getEReferenceType());
 			entry.eSet(keyFeature, key);

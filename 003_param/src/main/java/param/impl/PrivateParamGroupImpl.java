@@ -1,7 +1,5 @@
 package param.impl;
 
-import java.util.Objects;
-
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -23,10 +21,10 @@ public class PrivateParamGroupImpl extends BaseObjectImpl implements PrivatePara
 
 	@Override
 	public MechanicPrivateParam getParam(String key) throws Exception {
-		for (MechanicPrivateParam param : getMechanicprivateparam()) {
-			if (Objects.equals(param.getKey(), key)) {
-				return param;
-			}
+		MechanicPrivateParam param = (MechanicPrivateParam) find(ParamPackage.Literals.PRIVATE_PARAM_GROUP__MECHANICPRIVATEPARAM,
+				ParamPackage.Literals.MECHANIC_PRIVATE_PARAM__KEY, key);
+		if (param != null) {
+			return param;
 		}
 		throw new Exception("No private parameter " + key);
 	}

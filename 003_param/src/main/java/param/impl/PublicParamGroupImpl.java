@@ -1,7 +1,5 @@
 package param.impl;
 
-import java.util.Objects;
-
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -23,10 +21,10 @@ public class PublicParamGroupImpl extends BaseObjectImpl implements PublicParamG
 
 	@Override
 	public MechanicPublicParam getParam(String key) throws Exception {
-		for (MechanicPublicParam param : getMechanicpublicparam()) {
-			if (Objects.equals(param.getKey(), key)) {
-				return param;
-			}
+		MechanicPublicParam param = (MechanicPublicParam) find(ParamPackage.Literals.PUBLIC_PARAM_GROUP__MECHANICPUBLICPARAM,
+				ParamPackage.Literals.MECHANIC_PUBLIC_PARAM__KEY, key);
+		if (param != null) {
+			return param;
 		}
 		throw new Exception("No public parameter " + key);
 	}
