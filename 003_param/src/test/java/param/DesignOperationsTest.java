@@ -179,6 +179,7 @@ class DesignOperationsTest {
 		assertNull(design.getPrivateparamgroup());
 		assertNull(design.getOptions());
 		assertNull(design.getPrincipalmaterial());
+		assertNull(design.getFacadeMaterial());
 		assertNull(design.getMechanicelementgroup());
 	}
 }

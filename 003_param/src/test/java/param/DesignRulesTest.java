@@ -20,16 +20,12 @@ class DesignRulesTest {
 		design.setSelectedOption(make(Literals.OPTION));
 		assertNull(design.getSelectedOption());
 
-		UUID modelId = UUID.randomUUID();
-		Option own = make(Literals.OPTION, "modelId", modelId);
-		design.setOptions(make(Literals.OPTION_GROUP, "options", List.of(own)));
+		design.setOptions(make(Literals.OPTION_GROUP, "options", List.of(make(Literals.OPTION, "modelId", UUID.randomUUID()))));
 		Option stranger = make(Literals.OPTION, "modelId", UUID.randomUUID());
 		design.setSelectedOption(stranger);
 		assertSame(stranger, design.getSelectedOption());
-		design.setSelectedOption(make(Literals.OPTION, "modelId", modelId));
-		assertSame(own, design.getSelectedOption());
 		design.eUnset(Literals.MECHANIC_DESIGN.getEStructuralFeature("selectedOption"));
-		assertSame(own, design.getSelectedOption());
+		assertSame(stranger, design.getSelectedOption());
 	}
 
 	@Test

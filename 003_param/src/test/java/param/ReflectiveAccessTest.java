@@ -76,7 +76,7 @@ class ReflectiveAccessTest {
 	}
 
 	@Test
-	void copyKeepsParametersAndOptionGroup() {
+	void copyAndOppositesKeepParametersAndOptionGroup() {
 		MechanicDesign design = Models.design("Caisson");
 		design.getPrivateparamgroup().getMechanicprivateparam().add(privateParam("width", "600"));
 		design.setOptions(make(Literals.OPTION_GROUP, "options", List.of(make(Literals.OPTION, "name", "A"))));
@@ -87,6 +87,15 @@ class ReflectiveAccessTest {
 		assertSame(copy, copy.getOptions().eContainer());
 		assertEquals("A", copy.getOptions().getOptions().get(0).getName());
 		assertEquals(design.getModelId(), copy.getModelId());
+
+		// set from the group's side, the design takes the group in and lets the previous one go
+		OptionGroup previous = copy.getOptions();
+		OptionGroup group = make(Literals.OPTION_GROUP, "design", copy);
+		assertSame(group, copy.getOptions());
+		assertNull(previous.eContainer());
+		StructureAction action = make(Literals.STRUCTURE_ACTION, "design", copy);
+		assertSame(action, copy.getStructureAction());
+		assertSame(copy, action.eContainer());
 	}
 
 	@Test

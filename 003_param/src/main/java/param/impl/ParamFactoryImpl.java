@@ -24,7 +24,7 @@ import param.QuincaillerieInstanceGroup;
 import param.Utilities;
 
 /**
- * Creates every class of the model, and converts UUID values and the enums to and from text.
+ * Creates every class of the model, and reads UUID values and the enums from text.
  */
 public class ParamFactoryImpl extends EFactoryImpl implements ParamFactory {
 
@@ -165,19 +165,6 @@ public class ParamFactoryImpl extends EFactoryImpl implements ParamFactory {
 				return Direction.get(initialValue);
 			default:
 				return super.createFromString(eDataType, initialValue);
-		}
-	}
-
-	@Override
-	public String convertToString(EDataType eDataType, Object instanceValue) {
-		switch (eDataType.getName()) {
-			case "UUID":
-			case "PieceType":
-			case "Axe":
-			case "Direction":
-				return instanceValue == null ? null : instanceValue.toString();
-			default:
-				return super.convertToString(eDataType, instanceValue);
 		}
 	}
 

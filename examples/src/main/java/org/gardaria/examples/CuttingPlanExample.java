@@ -28,8 +28,8 @@ import org.gardaria.debitage.cam.graphunit.PolyLineDXFEntity;
 public class CuttingPlanExample {
 
 	public static void main(String[] args) throws Exception {
-		File png = new File(args.length > 0 ? args[0] : "plan.png");
-		Path dxf = Path.of(args.length > 1 ? args[1] : "plan.dxf");
+		File png = new File(args[0]);
+		Path dxf = Path.of(args[1]);
 
 		BufferedImage image = new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = image.createGraphics();

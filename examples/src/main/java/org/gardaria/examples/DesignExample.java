@@ -11,7 +11,8 @@ import param.util.ParamResourceFactoryImpl;
 
 /**
  * Loads the design file shipped beside this class, injects its option, sets a private parameter,
- * registers its sub design's delimiters, prints its documentation and saves it to the file given.
+ * registers its own inner delimiters with its sub design as the child, prints its documentation and
+ * saves it to the file given.
  */
 public class DesignExample {
 
@@ -27,7 +28,7 @@ public class DesignExample {
 		design.addMechanicDeisgntoInnerDelimeters(design.getMechanicdesign().get(0));
 		System.out.print(design.printDoc());
 
-		resource.setURI(URI.createFileURI(new java.io.File(args.length > 0 ? args[0] : "design-out.param").getAbsolutePath()));
+		resource.setURI(URI.createFileURI(new java.io.File(args[0]).getAbsolutePath()));
 		resource.save(null);
 		System.out.println("Saved " + resource.getURI().toFileString());
 	}

@@ -1,5 +1,6 @@
 package org.gardaria.debitage.cam;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import org.gardaria.debitage.cam.graphunit.LinesTypes;
 import org.gardaria.debitage.cam.graphunit.PArrow;
 import org.gardaria.debitage.cam.graphunit.PFill3DShape;
 import org.gardaria.debitage.cam.graphunit.PFillTriangle;
+import org.gardaria.debitage.cam.graphunit.PGraph;
 import org.gardaria.debitage.cam.graphunit.PLine;
 import org.gardaria.debitage.cam.graphunit.PRoundShape;
 import org.gardaria.debitage.cam.graphunit.PText;
@@ -41,11 +43,13 @@ class DrawingTest {
 
 	@Test
 	void hatchedShapeStaysInsideItsRectangle() {
-		new HachedShape(new Point(10, 10), 200, 100, 45, 20, "Chute").draw(g);
+		HachedShape shape = new HachedShape(new Point(10, 10), 200, 100, 45, 20, "Chute");
+		shape.draw(g);
 		assertEquals(Color.black, color(10, 60));
 		assertTrue(countIn(11, 11, 209, 109, Color.black) > 500);
 		assertTrue(countIn(11, 11, 209, 109, Color.blue) > 0);
 		assertEquals(0, countIn(0, 0, 9, 300, Color.black) + countIn(212, 0, 400, 300, Color.black));
+		assertSameDrawingTwice(shape);
 	}
 
 	@Test
@@ -67,6 +71,25 @@ class DrawingTest {
 		assertTrue(countIn(150, 80, 200, 100, Color.black) > 0);
 		assertTrue(countIn(50, 130, 120, 150, Color.black) > 0);
 		assertTrue(countIn(80, 80, 100, 110, Color.black) > 0);
+
+		// a label too long for its shape is shrunk to the shape's width, and keeps that size
+		blankImage();
+		PFill3DShape narrow = new PFill3DShape(new Point(10, 0), 120, 60, Color.green, "Long label", 1);
+		narrow.setSizetypemodedimxdim(true);
+		narrow.draw(g);
+		assertTrue(countIn(10, 0, 130, 60, Color.black) > 0);
+		assertEquals(0, countIn(0, 0, 10, 300, Color.black) + countIn(130, 0, 400, 300, Color.black));
+		assertSameDrawingTwice(narrow);
+		assertSameDrawingTwice(named);
+	}
+
+	private void assertSameDrawingTwice(PGraph shape) {
+		blankImage();
+		shape.draw(g);
+		int[] first = image.getRGB(0, 0, 400, 300, null, 0, 400);
+		blankImage();
+		shape.draw(g);
+		assertArrayEquals(first, image.getRGB(0, 0, 400, 300, null, 0, 400));
 	}
 
 	@Test

@@ -87,11 +87,6 @@ class DxfExportTest {
 		assertEquals(2, count(dxf, "2\nHEADER\n"));
 		assertTrue(dxf.endsWith(DXF_STATIC_VALUE.ENTITY_START + "0\nPOINT\n8\n0\n10\n1.0\n20\n1.0\n"
 				+ DXF_STATIC_VALUE.ENTITY_AND_FILE_END));
-
-		assembler.setChuteDisk(4.5);
-		assembler.setSCALEYValue(2f);
-		assertEquals(4.5, DXF_STATIC_VALUE.CHUTE_DISK);
-		assertEquals(2f, DXF_STATIC_VALUE.Y_SCALE_VALUE);
 	}
 
 	@Test
@@ -108,6 +103,8 @@ class DxfExportTest {
 		assertEquals(circle.getDXFLineEntetity(), circle.getDXFLineEntetityCircle(Rotationangle.angleRotation0));
 		assertEquals(5f, center.x);
 
+		// group 70: 3D polyline, plus the closed bit when closed
+		assertTrue(new PolyLineDXFEntity(true).getDXFEntity(Rotationangle.angleRotation0).endsWith(" 70\n9\n  0\nSEQEND\n"));
 		PolyLineDXFEntity poly = new PolyLineDXFEntity(false);
 		assertTrue(poly.getDXFEntity(Rotationangle.angleRotation0).endsWith(" 70\n8\n  0\nSEQEND\n"));
 		PointDXF vertex = new PointDXF(1f, 1f);

@@ -110,8 +110,6 @@ public class HachedShape extends PGraph implements Serializable
 		
 		//considering width
 		FontMetrics fm = g2d.getFontMetrics();
-        // textsize is a field and is decremented once more after the loop, so every call shrinks
-        // it by at least one.
         while((w-fm.stringWidth(s))<0)
         {
         	textsize--;
@@ -119,7 +117,6 @@ public class HachedShape extends PGraph implements Serializable
     		g2d.setFont(f);
     		fm = g2d.getFontMetrics();
         }
-        textsize--;
     	f = new Font("SansSerif",Font.BOLD, textsize);
 		g2d.setFont(f);
         fm = g2d.getFontMetrics();

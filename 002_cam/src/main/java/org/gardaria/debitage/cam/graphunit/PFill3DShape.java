@@ -118,10 +118,6 @@ public void drawCenteredString(String s, int w, int h, Graphics g)
 		g2d.setFont(f);
 		fm = g2d.getFontMetrics();
 	 }
-	 // textsize persists between calls: when the text already fits, each call grows it by two, and
-	 // after shrinking it ends two above the fitting size.
-	 textsize++;
-	 textsize++;
  	f = new Font("SansSerif",Font.PLAIN, textsize);
  	g2d.setFont(f);
 	 fm = g2d.getFontMetrics();

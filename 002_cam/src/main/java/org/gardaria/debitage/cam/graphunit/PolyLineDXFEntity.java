@@ -14,7 +14,7 @@ public class PolyLineDXFEntity  {
             " 10\n0.0\n" +
 		    " 20\n0.0\n" +
 		    " 30\n0.0\n" +
-		    " 70\n8\n"; 
+		    " 70\n"; 
 	
 	static String END_POLY_LINE= "  0\nSEQEND\n";
 	private  ArrayList<PointDXF> vertices=new ArrayList<PointDXF>();
@@ -35,7 +35,7 @@ public class PolyLineDXFEntity  {
 	public  String getDXFEntity(Rotationangle anglerotation)
 	{
 		String s =""; 
-		s+=START_POLY_LINE;
+		s+=START_POLY_LINE+(closed ? 9 : 8)+"\n";
 		for(PointDXF  p:vertices) s+=getVerticeDXFEntity(p,anglerotation);
 		s+=END_POLY_LINE;
 		return s;
