@@ -1,6 +1,4 @@
 package param;
 
-import org.eclipse.emf.common.util.EList;
-
 public interface DelimiterCreatorsEntry extends BaseObject {
 }

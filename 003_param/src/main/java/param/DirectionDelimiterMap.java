@@ -1,7 +1,5 @@
 package param;
 
-import org.eclipse.emf.common.util.EList;
-
 public interface DirectionDelimiterMap extends BaseObject {
 
 	/**

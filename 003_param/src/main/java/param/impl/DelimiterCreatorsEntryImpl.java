@@ -1,6 +1,5 @@
 package param.impl;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 import param.DelimiterCreatorsEntry;
