@@ -49,6 +49,9 @@ class DrawingTest {
 		assertTrue(countIn(11, 11, 209, 109, Color.black) > 500);
 		assertTrue(countIn(11, 11, 209, 109, Color.blue) > 0);
 		assertEquals(0, countIn(0, 0, 9, 300, Color.black) + countIn(212, 0, 400, 300, Color.black));
+		// the caller's Graphics is not left clipped to the rectangle
+		g.fillRect(300, 200, 10, 10);
+		assertEquals(Color.blue, color(305, 205));
 		assertSameDrawingTwice(shape);
 	}
 
@@ -104,6 +107,8 @@ class DrawingTest {
 
 		new PLine(Color.red, 3, LinesTypes.HORIZONTAL, new Point(0, 100), 200).draw(g);
 		assertEquals(Color.red, color(100, 101));
+		new PLine(new Point(0, 120), new Point(200, 120)).draw(g);
+		assertEquals(Color.red, color(100, 120));
 
 		new PText("Hi", Color.magenta, 30, new Point(10, 160)).draw(g);
 		assertTrue(countIn(10, 130, 60, 160, Color.magenta) > 0);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.awt.Point;
+import java.util.Locale;
 
 import org.gardaria.debitage.cam.dxf.model.DXF_Assembler;
 import org.gardaria.debitage.cam.dxf.model.DXF_STATIC_VALUE;
@@ -96,6 +97,15 @@ class DxfExportTest {
 				.endsWith("11\n-90.0\n21\n20.0\n"));
 		assertTrue(new PLine(Color.red, 1, LinesTypes.VERTICAL, new Point(10, 20), 100).getDXFLineEntetity()
 				.endsWith("11\n10.0\n21\n120.0\n"));
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.FRANCE);
+		try {
+			assertEquals("0\nLINE\n8\n0\n10\n1.500000\n20\n2.000000\n11\n3.000000\n21\n4.000000\n",
+					new PLineDXFEntity(new PointDXF(1.5f, 2f), new PointDXF(3f, 4f)).generateDXFLine());
+		} finally {
+			Locale.setDefault(locale);
+		}
 
 		PointDXF center = new PointDXF(5f, 6f);
 		PCircleDXFEntity2 circle = new PCircleDXFEntity2(center, 2);

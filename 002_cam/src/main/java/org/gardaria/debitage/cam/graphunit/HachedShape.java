@@ -90,7 +90,7 @@ public class HachedShape extends PGraph implements Serializable
 	{
 		Graphics2D g2d = (Graphics2D)g;
         g2d.draw(rec);
-        // setClip stays on the caller's Graphics, so later drawing with it is also clipped to rec.
+        Shape callerClip = g2d.getClip();
         g2d.setClip(rec);
         g2d.setColor(hatchColor);
         g2d.draw(shape);
@@ -98,6 +98,7 @@ public class HachedShape extends PGraph implements Serializable
         g2d.setFont(f);
 		g2d.setColor(Color.BLUE);
         drawCenteredString(texte,Width,Height,g2d);
+        g2d.setClip(callerClip);
 	}
 	
 	public void drawCenteredString(String s, int w, int h, Graphics g)

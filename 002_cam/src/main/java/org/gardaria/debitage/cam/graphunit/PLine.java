@@ -40,12 +40,14 @@ public class PLine extends PGraph implements Serializable {
      }
 	
 	/**
-	 * Leaves color, LineStroke and LineShape null, and draw() uses all three.
+	 * Leaves color null, so draw() keeps the color already set on the Graphics.
 	 */
 	public PLine(Point Satrtpoint,Point EndPoint)
 	{
 		this.Satrtpoint=Satrtpoint;
 		this.EndPoint=EndPoint;
+		LineStroke = new BasicStroke();
+		LineShape = new Line2D.Float(Satrtpoint.x, Satrtpoint.y, EndPoint.x, EndPoint.y);
 		
 	}
 	

@@ -1,6 +1,7 @@
 package org.gardaria.debitage.cam.graphunit;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 public class PLineDXFEntity extends PGraph implements Serializable{
 	private static final long serialVersionUID = 352;
@@ -35,16 +36,16 @@ public class PLineDXFEntity extends PGraph implements Serializable{
 	        dxfBuilder.append("8\n0\n");
 
 	        // Code groupe 10 : Coordonnées X du premier point
-	        dxfBuilder.append(String.format("10\n%.6f\n", Satrtpoint.x));
+	        dxfBuilder.append(String.format(Locale.ROOT, "10\n%.6f\n", Satrtpoint.x));
 
 	        // Code groupe 20 : Coordonnées Y du premier point
-	        dxfBuilder.append(String.format("20\n%.6f\n", Satrtpoint.y));
+	        dxfBuilder.append(String.format(Locale.ROOT, "20\n%.6f\n", Satrtpoint.y));
 
 	        // Code groupe 11 : Coordonnées X du deuxième point
-	        dxfBuilder.append(String.format("11\n%.6f\n", EndPoint.x));
+	        dxfBuilder.append(String.format(Locale.ROOT, "11\n%.6f\n", EndPoint.x));
 
 	        // Code groupe 21 : Coordonnées Y du deuxième point
-	        dxfBuilder.append(String.format("21\n%.6f\n", EndPoint.y));
+	        dxfBuilder.append(String.format(Locale.ROOT, "21\n%.6f\n", EndPoint.y));
 
 	        // Fin de l'entité ligne
 

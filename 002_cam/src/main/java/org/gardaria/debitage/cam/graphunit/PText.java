@@ -17,8 +17,7 @@ public class PText extends PGraph implements Serializable {
 	 public Point Startpoint=new  Point ();
 	 
 	 /**
-	  * Only TextFont sets the rendered size. FontSize is never read here, so SetFontSize does not
-	  * change the drawing.
+	  * TextFont sets the rendered size; SetFontSize rebuilds it at the new size.
 	  */
 	 public void draw(Graphics g) {
 	        Graphics2D g2d = (Graphics2D) g;
@@ -63,6 +62,7 @@ public class PText extends PGraph implements Serializable {
 	 
 	 public void SetFontSize(int size) {
 		 this.FontSize=size;
+		 this.TextFont=TextFont.deriveFont((float)size);
 	 }
 
 }
