@@ -502,11 +502,11 @@ public class ApplicationImpl extends BaseObjectImpl implements Application {
 
 	@Override
 	public Utilities getUtilities() {
-		// Creates a Utilities on first read. The new object is stored straight into the field,
-		// with no notification and no inverse add. After any call to this getter, eIsSet(14) is
-		// true, and after eUnset(14) the next read creates a fresh instance.
+		// Creates a Utilities on first read and sets it as any other, so this application contains
+		// it. After any call to this getter, eIsSet(14) is true, and after eUnset(14) the next read
+		// creates a fresh instance.
 		if (utilities == null) {
-			utilities = ParamFactory.eINSTANCE.createUtilities();
+			setUtilities(ParamFactory.eINSTANCE.createUtilities());
 		}
 		return utilities;
 	}
