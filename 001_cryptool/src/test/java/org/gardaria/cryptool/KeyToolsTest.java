@@ -46,7 +46,7 @@ class KeyToolsTest {
 	}
 
 	@Test
-	void generatesAKeyPairOfThePickedSize() throws Exception {
+	void generatesAKeyPairOfThePickedOrTypedSize() throws Exception {
 		KeyGenTool tool = new KeyGenTool(shell, SWT.NONE);
 		Combo size = (Combo) tool.getChildren()[1];
 		size.select(1);
@@ -61,6 +61,13 @@ class KeyToolsTest {
 		RSAPrivateCrtKey privateKey = (RSAPrivateCrtKey) KeyPairGen.loadKey(privatePem.getBytes(StandardCharsets.US_ASCII), KeyPairGen.KeyType.PRIVATE);
 		assertEquals(3072, publicKey.getModulus().bitLength());
 		assertEquals(publicKey.getModulus(), privateKey.getModulus());
+
+		// a size typed into the combo is the size generated
+		size.setText("1024");
+		click(tool.getChildren()[2]);
+		publicPem = text(boxes.getChildren()[0]).getText();
+		publicKey = (RSAPublicKey) KeyPairGen.loadKey(publicPem.getBytes(StandardCharsets.US_ASCII), KeyPairGen.KeyType.PUBLIC);
+		assertEquals(1024, publicKey.getModulus().bitLength());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.security.InvalidParameterException;
 import java.security.KeyPair;
 import java.security.NoSuchAlgorithmException;
 
@@ -20,7 +21,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.DirectoryDialog;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Label;
-import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Text;
 import org.gardaria.cryptool.api.keys.KeyPairGen;
 
@@ -30,8 +31,7 @@ import org.gardaria.cryptool.api.keys.KeyPairGen;
  */
 public class KeyGenTool extends Composite {
 	/**
-	 * Stays 0 until a size is picked from the list. The combo is editable, but typed text never
-	 * changes this value.
+	 * The size in the combo, picked from the list or typed; 0 while the combo holds no number.
 	 */
 	private int keySize;
 	private Text txtPublic;
@@ -70,6 +70,7 @@ public class KeyGenTool extends Composite {
 
 			}
 		});
+		combo.addModifyListener(e -> keySize = combo.getText().matches("\\d{1,9}") ? Integer.parseInt(combo.getText()) : 0);
 
 		Button btnGnrer = new Button(this, SWT.NONE);
 		btnGnrer.addSelectionListener(new SelectionAdapter() {
@@ -118,7 +119,7 @@ public class KeyGenTool extends Composite {
 	}
 
 	protected void saveKeys() {
-		DirectoryDialog fileDialog = new DirectoryDialog(new Shell(getDisplay()));
+		DirectoryDialog fileDialog = new DirectoryDialog(getShell());
 		String dir = fileDialog.open();
 		if (dir != null) {
 			File folder = new File(dir);
@@ -128,19 +129,20 @@ public class KeyGenTool extends Composite {
 			File pub = new File(folder, "public.pem");
 			try {
 				prv.createNewFile();
-				BufferedOutputStream bw = new BufferedOutputStream(new FileOutputStream(prv));
-				// Text bytes use the platform default charset.
-				bw.write(txtPrivate.getText().getBytes());
-				bw.close();
+				try (BufferedOutputStream bw = new BufferedOutputStream(new FileOutputStream(prv))) {
+					// Text bytes use the platform default charset.
+					bw.write(txtPrivate.getText().getBytes());
+				}
 
 				// The public file is written only if the private one succeeded. An IOException
-				// stops both writes and is only printed.
+				// stops both writes and is shown to the user.
 				pub.createNewFile();
-				bw = new BufferedOutputStream(new FileOutputStream(pub));
-				bw.write(txtPublic.getText().getBytes());
-				bw.close();
+				try (BufferedOutputStream bw = new BufferedOutputStream(new FileOutputStream(pub))) {
+					bw.write(txtPublic.getText().getBytes());
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				showError("Les clés n'ont pas pu être sauvegardées : " + e.getMessage());
 			}
 
 		}
@@ -149,7 +151,7 @@ public class KeyGenTool extends Composite {
 	protected void generatePair() {
 		KeyPairGen keyGen = new KeyPairGen();
 		try {
-			// keySize is whatever the combo last set, or 0 if nothing was picked.
+			// keySize is the combo's number, or 0, which the generator refuses.
 			KeyPair pair = keyGen.genNewPair(keySize);
 
 			// "PRIVATE KEY" and "PUBLIC KEY" label the getEncoded() forms, which for RSA are
@@ -162,7 +164,16 @@ public class KeyGenTool extends Composite {
 
 		} catch (NoSuchAlgorithmException | IOException e) {
 			e.printStackTrace();
+		} catch (InvalidParameterException e) {
+			showError("Choisissez une taille de clé valide.");
 		}
+	}
+
+	private void showError(String message) {
+		MessageBox messageBox = new MessageBox(getShell(), SWT.OK | SWT.ICON_ERROR);
+		messageBox.setText("Clés");
+		messageBox.setMessage(message);
+		messageBox.open();
 	}
 
 }
