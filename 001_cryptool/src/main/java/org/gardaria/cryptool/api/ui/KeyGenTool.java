@@ -151,7 +151,8 @@ public class KeyGenTool extends Composite {
 	protected void generatePair() {
 		KeyPairGen keyGen = new KeyPairGen();
 		try {
-			// keySize is the combo's number, or 0, which the generator refuses.
+			// keySize is the combo's number, 0 when it holds none; a size the generator can't use
+			// is refused.
 			KeyPair pair = keyGen.genNewPair(keySize);
 
 			// "PRIVATE KEY" and "PUBLIC KEY" label the getEncoded() forms, which for RSA are
