@@ -1189,7 +1189,7 @@ public void putPrivateParam(MechanicPrivateParam privateParam) throws Exception 
 if( !isContainPrivateParam(privateParam.getKey())){
 // A copy is added so the caller's parameter stays in its own container; adding the original to
 // this containment list would move it here.
-this.getPrivateparamgroup().getMechanicprivateparam().add((MechanicPrivateParam) EcoreUtil.copy(privateParam));
+this.getPrivateparamgroup().getMechanicprivateparam().add(EcoreUtil.copy(privateParam));
 }else{
 MechanicPrivateParam par = getPrivateParam(privateParam.getKey());
 if(privateParam.getValue()!=null && !privateParam.getValue().isEmpty()){
@@ -1251,11 +1251,11 @@ if(option.getAccessoires()!=null&&!option.getAccessoires().getAccessoires().isEm
 // Only a non-empty group replaces the current one. A copy is stored so the option keeps its own
 // group, and the setter detaches the old group from this design. The option's group must return a
 // non-null list.
-this.setAccessoires((AccessoireInstanceGroup) EcoreUtil.copy(option.getAccessoires()));
+this.setAccessoires(EcoreUtil.copy(option.getAccessoires()));
 }
 // injecter les quincailleriea option
 if(option.getQuincailleries()!=null&&!option.getQuincailleries().getQuincailleries(). isEmpty()){
-this.setQuincailleries((QuincaillerieInstanceGroup) EcoreUtil.copy(option.getQuincailleries()));
+this.setQuincailleries(EcoreUtil.copy(option.getQuincailleries()));
 }
 // mise a jour de loption selecte
 this.setSelectedOption(option);
@@ -1286,7 +1286,7 @@ return false;
 @Override
 public void putPublicParam(MechanicPublicParam publicParam) throws Exception {
 if( !isContainPublicParam(publicParam.getKey())){
-this.getPublicparamgroup().getMechanicpublicparam().add((MechanicPublicParam) EcoreUtil.copy(publicParam));
+this.getPublicparamgroup().getMechanicpublicparam().add(EcoreUtil.copy(publicParam));
 }else{
 MechanicPublicParam par = getPublicParam(publicParam.getKey());
 if(publicParam.getDefaultvalue()!=null && !publicParam.getDefaultvalue().isEmpty()){
@@ -1321,8 +1321,6 @@ String tab12= tab8+tab4;
 String tab16= tab8+tab8;
 String tab32= tab16+tab16;
 String tab20= tab12+tab8;
-String tab24= tab20+tab4;
-String tab28= tab24+tab4;
 doc += tab20+" Name: "+this.getName()+"\n";
 doc += tab20+" Principal material: \t"+this.getPrincipalmaterial().getName()+"\n";
 doc += tab20+" Secondary material: \t"+this.getSecondmaterial().getName()+"\n";
