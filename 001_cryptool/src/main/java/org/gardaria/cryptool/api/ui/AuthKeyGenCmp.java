@@ -94,15 +94,15 @@ public class AuthKeyGenCmp extends Composite {
 		buttonPanel.setLayout(new GridLayout(2, false));
 		buttonPanel.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 2, 1));
 
-		Button btnNewButton = new Button(buttonPanel, SWT.NONE);
-		btnNewButton.addSelectionListener(new SelectionAdapter() {
+		Button btnSerialiser = new Button(buttonPanel, SWT.NONE);
+		btnSerialiser.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				serialize();
 			}
 		});
-		btnNewButton.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, true, 1, 1));
-		btnNewButton.setText("Serialiser");
+		btnSerialiser.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, true, 1, 1));
+		btnSerialiser.setText("Serialiser");
 
 		Button btnEnvoyerParEmail = new Button(buttonPanel, SWT.NONE);
 		btnEnvoyerParEmail.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, true, 1, 1));
@@ -141,7 +141,6 @@ public class AuthKeyGenCmp extends Composite {
 		}
 		moduleString = moduleString.substring(0, moduleString.length() - 1);
 		details.put("modules", moduleString);
-		details.entrySet();
 		StringBuilder stringBuilder = new StringBuilder();
 
 		for (Map.Entry<String, String> entry : details.entrySet()) {

@@ -72,35 +72,35 @@ public class KeyGenTool extends Composite {
 		});
 		combo.addModifyListener(e -> keySize = combo.getText().matches("\\d{1,9}") ? Integer.parseInt(combo.getText()) : 0);
 
-		Button btnGnrer = new Button(this, SWT.NONE);
-		btnGnrer.addSelectionListener(new SelectionAdapter() {
+		Button btnGenerer = new Button(this, SWT.NONE);
+		btnGenerer.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				generatePair();
 			}
 		});
-		btnGnrer.setText("Générer");
+		btnGenerer.setText("Générer");
 
 		Composite composite = new Composite(this, SWT.NONE);
 		composite.setLayout(new GridLayout(2, false));
 		composite.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 3, 1));
 
-		Group grpClPublic = new Group(composite, SWT.NONE);
-		grpClPublic.setLayout(new GridLayout(1, false));
-		grpClPublic.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
-		grpClPublic.setText("Clé Public");
+		Group grpClePublic = new Group(composite, SWT.NONE);
+		grpClePublic.setLayout(new GridLayout(1, false));
+		grpClePublic.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
+		grpClePublic.setText("Clé Public");
 
-		txtPublic = new Text(grpClPublic, SWT.BORDER | SWT.V_SCROLL | SWT.MULTI);
+		txtPublic = new Text(grpClePublic, SWT.BORDER | SWT.V_SCROLL | SWT.MULTI);
 		txtPublic.setBackground(new Color(250, 250, 250));
 		txtPublic.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
 		txtPublic.setBounds(0, 0, 78, 26);
 
-		Group grpClPriv = new Group(composite, SWT.NONE);
-		grpClPriv.setLayout(new GridLayout(1, false));
-		grpClPriv.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
-		grpClPriv.setText("Clé Privé");
+		Group grpClePrive = new Group(composite, SWT.NONE);
+		grpClePrive.setLayout(new GridLayout(1, false));
+		grpClePrive.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
+		grpClePrive.setText("Clé Privé");
 
-		txtPrivate = new Text(grpClPriv, SWT.BORDER | SWT.V_SCROLL | SWT.MULTI);
+		txtPrivate = new Text(grpClePrive, SWT.BORDER | SWT.V_SCROLL | SWT.MULTI);
 		txtPrivate.setBackground(new Color(250, 250, 250));
 		txtPrivate.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
 
